@@ -42,7 +42,7 @@ public class FTBGuideBook {
     }
 
     @Mod.EventHandler
-    public static void Init(FMLInitializationEvent event) {
+    public static void init(FMLInitializationEvent event) {
     	proxy.init(event);
     }
 

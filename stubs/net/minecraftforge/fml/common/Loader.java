@@ -12,7 +12,7 @@ public class Loader {
 	public static void main(String[] args) throws Exception {
 		FTBGuideBook.proxy = (CommonProxy) Class.forName(args[0].equals("client") ? FTBGuideBook.CLIENTPROXY : FTBGuideBook.COMMONPROXY).newInstance();
 		FTBGuideBook.preInit(new FMLPreInitializationEvent());
-		FTBGuideBook.Init(new FMLInitializationEvent());
+		FTBGuideBook.init(new FMLInitializationEvent());
 		FTBGuideBook.postInit(new FMLPostInitializationEvent());
 	}
 }
